@@ -3,7 +3,6 @@ package io.sentry;
 import static io.sentry.SentryWrapper$$ExternalSyntheticApiModelOutline0.*;
 import static org.junit.Assert.*;
 
-import android.view.ViewStructure;
 import android.view.contentcapture.ViewNode;
 import com.google.android.material.textfield.TextInputLayout;
 import org.junit.Test;
