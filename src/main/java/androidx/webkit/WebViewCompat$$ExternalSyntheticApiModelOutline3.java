@@ -8,8 +8,8 @@ import android.icu.util.ULocale;
 import android.net.Uri;
 
 public final class WebViewCompat$$ExternalSyntheticApiModelOutline3 {
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static ULocale.Builder m() {
