@@ -15,8 +15,8 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
      * The first argument is the group id, which must be unique within the app; the second is the
      * name shown to the user.
      */
-    public static NotificationChannelGroup m(String str, CharSequence charSequence) {
-        return new NotificationChannelGroup(str, charSequence);
+    public static NotificationChannelGroup m(String id, CharSequence name) {
+        return new NotificationChannelGroup(id, name);
     }
 
     public static ResourcesLoader m() {
@@ -41,8 +41,8 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     public static void m_3() {
     }
 
-    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
     public static void m$1() {
@@ -51,7 +51,8 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int is the autofill flags value, passed through unchanged.
      */
-    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure,
+            int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 }
